@@ -14,7 +14,7 @@ public class DialogUtil {
 	public static AlertDialog showDialog(Context context){
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		View view = LayoutInflater.from(context).inflate(R.layout.mdialog, null);
-		CircleProgressBar progress = (CircleProgressBar) view.findViewById(R.id.progressWithoutBg);
+		CircleProgressBar progress = view.findViewById(R.id.progressWithoutBg);
 		progress.setColorSchemeResources(android.R.color.holo_red_light);;
 	      
 		
