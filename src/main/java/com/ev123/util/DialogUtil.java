@@ -15,7 +15,7 @@ public class DialogUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		View view = LayoutInflater.from(context).inflate(R.layout.mdialog, null);
 		CircleProgressBar progress = view.findViewById(R.id.progressWithoutBg);
-		progress.setColorSchemeResources(android.R.color.holo_red_light);;
+		progress.setColorSchemeResources(android.R.color.holo_red_light);
 	      
 		
         AlertDialog dialog = builder.create();  
